@@ -1,0 +1,11 @@
+package com.norteVik.imreAZ;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		MyPolicy.showPolicy(this);
+	}
+}

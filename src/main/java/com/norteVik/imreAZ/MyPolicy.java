@@ -27,8 +27,7 @@ public class MyPolicy {
 			}
 		});
 		
-		AlertDialog alertDialog = alertDialogBuilder.create();
-		alertDialog.show();
+		alertDialogBuilder.create().show();
 	}
 	
 	private static void openUrl(Context context, String url) {

@@ -34,7 +34,7 @@ public class MyPolicy {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		try {
 			// A non-Activity context can only start an activity as a new task.
-			intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			intent.setData(Uri.parse(url));
 			context.startActivity(intent);
 		} catch(ActivityNotFoundException e) {

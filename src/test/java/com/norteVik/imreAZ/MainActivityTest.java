@@ -17,7 +17,7 @@ public class MainActivityTest {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Privacy Policy", shadowOf(dialog).getTitle());
-		dialog.getButton(dialog.BUTTON_NEGATIVE).performClick();
+		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		shadowOf(activity.getMainLooper()).idle();
 		assertEquals("https://example.com/privacy", shadowOf(activity).getNextStartedActivity().getDataString());
 	}
